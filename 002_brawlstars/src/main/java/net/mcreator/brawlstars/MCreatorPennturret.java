@@ -1,0 +1,7 @@
+package net.mcreator.brawlstars;
+
+public class MCreatorPennturret extends brawlstars.ModElement {
+	public MCreatorPennturret(brawlstars instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.brawlstars;
+
+public class MCreatorCrowboots extends brawlstars.ModElement {
+	
+	public MCreatorCrowboots(brawlstars brawlstars) {
+			super(brawlstars);
+
+		}
+}

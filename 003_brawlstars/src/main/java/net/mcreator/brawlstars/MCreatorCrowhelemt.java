@@ -1,0 +1,9 @@
+package net.mcreator.brawlstars;
+
+public class MCreatorCrowhelemt extends brawlstars.ModElement {
+
+	public MCreatorCrowhelemt(brawlstars brawlstars) {
+			super(brawlstars);
+	
+		}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.brawlstars;
+
+public class MCreatorCrowleggins extends brawlstars.ModElement {
+
+
+	public MCreatorCrowleggins(brawlstars brawlstars) {
+			super(brawlstars);
+		
+		}
+
+}
