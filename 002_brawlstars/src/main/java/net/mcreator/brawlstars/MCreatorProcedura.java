@@ -7,14 +7,14 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-public class MCreatorProced extends brawlstars.ModElement {
-    public MCreatorProced(brawlstars instance) {
+public class MCreatorProcedura extends brawlstars.ModElement {
+    public MCreatorProcedura(brawlstars instance) {
         super(instance);
     }
 
     public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
-            System.err.println("Failed to load dependency entity for procedure MCreatorProced!");
+            System.err.println("Failed to load dependency entity for procedure MCreatorProcedura!");
 
             return;
         }

@@ -1,0 +1,12 @@
+// Stand-in for Forge's GameRegistry: its @ObjectHolder, the registry name whose object fills the field.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
