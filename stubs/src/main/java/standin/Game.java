@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the brawlstars mod on a client, or on a dedicated server with the argument "server".
+// Stand-in for Forge's loader: loads the brawlstars mod on a client, or on a dedicated server with the argument "server", then plays one tick of each armour piece worn.
 package standin;
 
 import java.lang.reflect.Field;
@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.brawlstars.brawlstars;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +30,17 @@ public class Game {
 		for (Item item : items)
 			System.out.println(item.registryName + " tab " + (item.tab == null ? "none" : item.tab.label + " (icon " + item.tab.func_78016_d().item.registryName + ")")
 					+ " model " + ModelLoader.locations.get(item));
+		for (Item item : items)
+			if (item instanceof ItemArmor) {
+				EntityPlayer player = wear((ItemArmor) item);
+				System.out.println(item.registryName + " worn on " + ((ItemArmor) item).armorType + ": effects " + player.activePotions.values() + ", name \"" + player.customName + "\"");
+			}
+	}
+
+	public static EntityPlayer wear(ItemArmor armor) {
+		EntityPlayer player = new EntityPlayer();
+		armor.onArmorTick(new World(), player, new ItemStack(armor, 1));
+		return player;
 	}
 
 	public static void load(boolean client) throws Exception {
