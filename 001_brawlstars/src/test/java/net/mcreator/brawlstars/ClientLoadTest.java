@@ -4,9 +4,14 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -53,5 +58,23 @@ public class ClientLoadTest {
 		assertEquals(6, ModelLoader.locations.size());
 		for (Item item : Game.items)
 			assertEquals(item.registryName + "#inventory", ModelLoader.locations.get(item).toString());
+	}
+
+	@Test
+	public void shipsItemResources() throws Exception {
+		Properties names = new Properties();
+		names.load(getClass().getResourceAsStream("/assets/brawlstars/lang/en_us.lang"));
+		assertNotNull(names.getProperty("itemGroup." + MCreatorBrawlStars.tab.label));
+		for (Item item : Game.items) {
+			assertNotNull(names.getProperty(item.translationKey + ".name"));
+			String[] model = ModelLoader.locations.get(item).toString().split("[:#]");
+			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json")).useDelimiter("\\A").next();
+			Matcher layer0 = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(json);
+			assertTrue(layer0.find());
+			assertNotNull(getClass().getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"));
+		}
+		String[] armor = ((ItemArmor) MCreatorCrowArmor.body).material.textureName.split(":");
+		for (int layer = 1; layer <= 2; layer++)
+			assertNotNull(getClass().getResource("/assets/" + armor[0] + "/textures/models/armor/" + armor[1] + "_layer_" + layer + ".png"));
 	}
 }
