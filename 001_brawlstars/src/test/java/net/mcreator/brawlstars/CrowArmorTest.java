@@ -23,7 +23,7 @@ public class CrowArmorTest {
 	public void bodyGivesStrengthAndNightVision() {
 		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) MCreatorCrowArmor.body).armorType);
 		EntityPlayer player = Game.wear((ItemArmor) MCreatorCrowArmor.body);
-		assertEquals("[strength 0 ticks amplifier 1, night_vision 20 ticks amplifier 0]", player.activePotions.values().toString());
+		assertEquals("[strength 20 ticks amplifier 1, night_vision 20 ticks amplifier 0]", player.activePotions.values().toString());
 		assertEquals("", player.customName);
 	}
 
@@ -31,14 +31,14 @@ public class CrowArmorTest {
 	public void legsGiveStrengthAndNightVision() {
 		assertEquals(EntityEquipmentSlot.LEGS, ((ItemArmor) MCreatorCrowArmor.legs).armorType);
 		EntityPlayer player = Game.wear((ItemArmor) MCreatorCrowArmor.legs);
-		assertEquals("[strength 0 ticks amplifier 0, night_vision 0 ticks amplifier 0]", player.activePotions.values().toString());
+		assertEquals("[strength 20 ticks amplifier 0, night_vision 20 ticks amplifier 0]", player.activePotions.values().toString());
 	}
 
 	@Test
 	public void bootsGiveSpeedAndNameTheWearerCrow() {
 		assertEquals(EntityEquipmentSlot.FEET, ((ItemArmor) MCreatorCrowArmor.boots).armorType);
 		EntityPlayer player = Game.wear((ItemArmor) MCreatorCrowArmor.boots);
-		assertEquals("[speed 0 ticks amplifier 1]", player.activePotions.values().toString());
+		assertEquals("[speed 20 ticks amplifier 1]", player.activePotions.values().toString());
 		assertEquals("Crow", player.customName);
 	}
 

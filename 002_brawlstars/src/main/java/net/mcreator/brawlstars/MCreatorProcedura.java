@@ -22,7 +22,7 @@ public class MCreatorProcedura extends brawlstars.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
 
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 1, (boolean) false, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1, (boolean) false, (boolean) false));
         }
 
         if (entity instanceof EntityLivingBase) {
