@@ -15,7 +15,7 @@ public class MCreatorBrawlStars extends brawlstars.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBREWLSTARS.block, (int) (1));
+			return new ItemStack(MCreatorBREWLSTARS.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
