@@ -1,9 +1,7 @@
 package net.mcreator.brawlstars;
 
 public class MCreatorAirshade extends brawlstars.ModElement {
-
-	public MCreatorAirshade(brawlstars brawlstars) {
-			super(brawlstars);
-
-		}
+	public MCreatorAirshade(brawlstars instance) {
+		super(instance);
+	}
 }

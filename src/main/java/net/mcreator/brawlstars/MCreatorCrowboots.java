@@ -1,9 +1,7 @@
 package net.mcreator.brawlstars;
 
 public class MCreatorCrowboots extends brawlstars.ModElement {
-	
-	public MCreatorCrowboots(brawlstars brawlstars) {
-			super(brawlstars);
-
-		}
+	public MCreatorCrowboots(brawlstars instance) {
+		super(instance);
+	}
 }

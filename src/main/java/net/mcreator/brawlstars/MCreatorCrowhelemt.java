@@ -1,9 +1,7 @@
 package net.mcreator.brawlstars;
 
 public class MCreatorCrowhelemt extends brawlstars.ModElement {
-
-	public MCreatorCrowhelemt(brawlstars brawlstars) {
-			super(brawlstars);
-	
-		}
+	public MCreatorCrowhelemt(brawlstars instance) {
+		super(instance);
+	}
 }

@@ -1,11 +1,7 @@
 package net.mcreator.brawlstars;
 
 public class MCreatorCrowleggins extends brawlstars.ModElement {
-
-
-	public MCreatorCrowleggins(brawlstars brawlstars) {
-			super(brawlstars);
-		
-		}
-
+	public MCreatorCrowleggins(brawlstars instance) {
+		super(instance);
+	}
 }
